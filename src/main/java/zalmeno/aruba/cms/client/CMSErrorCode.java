@@ -1,0 +1,81 @@
+package zalmeno.aruba.cms.client;
+
+/**
+ * Maps to the code strings found in CMSError.getCode(); the values are not contiguous.
+ */
+public enum CMSErrorCode {
+
+    NO_CARD_SERIAL("1"),
+    NO_FISCAL_CODE("2"),
+    NO_ACTIVATION_CODE("3"),
+    NO_DOSSIER_FOUND("4"),
+    NO_OTP("5"),
+    INVALID_OTP("6"),
+    INVALID_CARD_SERIAL("7"),
+    INCOERENT_CARD_SERIAL("8"),
+    WRONG_CARD_SERIAL("9"),
+    OPERATION_NOT_ALLOWED("10"),
+    SMS_FAILURE("11"),
+    INVALID_CF_TRIPLE("12"),
+    TRIPLE_NEEDED("13"),
+    INVALID_DOCUMENT_TYPE("14"),
+    NATION_NOT_FOUND("15"),
+    ITALIAN_CI_NEEDED("16"),
+    TRIPLE_NOT_MATCH("17"),
+    INCOHERENT_DOSSIER_STATUS("18"),
+    INSUFFICIENT_CERTIFICATES("19"),
+    DOSSIER_ID_NOT_RECEIVED("20"),
+    INVALID_DOSSIER_ID("21"),
+    CA_UNABLE_TO_EMIT("23"),
+    ACTIVATION_CODE_ALREADY_USED("30"),
+    EMAIL_ALREADY_ASSIGNED("76"),
+    CELL_ALREADY_ASSIGNED("77"),
+    MISSING_PIN_FOR_CARD("78"),
+    NO_RESIDENCE_CAP("118"),
+    NO_SIGNED_TOKEN("119"),
+    NO_CARD_SERIAL2("120"),
+    UNMODIFIABLE_BIRTH_COUNTRY("121"),
+    UNMODIFIABLE_BIRTH_PROVINCE("122"),
+    UNMODIFIABLE_BIRTH_MUNICIPALITY("123"),
+    UNMODIFIABLE_NAME("124"),
+    UNMODIFIABLE_SURNAME("125"),
+    UNMODIFIABLE_FISCAL_CODE("126"),
+    UNMODIFIABLE_SEX("127"),
+    UNMODIFIABLE_BIRTH_DATE("128"),
+    RENEW_NOT_FOUND("129"),
+    NO_SESSION_TOKEN("130"),
+    SESSION_NOT_FOUND("131"),
+    INVALID_CERTIFICATE_SIGNATURE("132"),
+    PDF_NOT_FOUND("133"),
+    NO_PDF_ESXTENSION("134"),
+    NO_PDF_MODULE("135"),
+    UNSIGNED_PDF_MODULE("136"),
+    NO_CERT_REQUEST_CNS_AND_IDKEY_CNS("139"),
+    NO_CERT_REQUEST_FD_AND_IDKEY_FD("140"),
+    NO_CERT_REQUEST_CNS_FD_AND_IDKEY_FD("141"),
+    CONVERSION_SERVICE_NOT_FOUND("142"),
+    WRONG_RENEW_STATE("146"),
+    CDRL_NOT_ACTIVE("164"),
+    SIGNATURE_TO_VERIFICATION_TIMEOUT("165"),
+    LIMIT_TOO_HIGH("166"),
+    LIMIT_TOO_LOW("167"),
+    INVALID_DATE_FORMAT_FROM("169"),
+    INVALID_DATE_FORMAT_TO("170"),
+    ATR_BLACKLIST("191"),
+    ATR_WHITELIST("192"),
+    CF_ALREADY_ASSIGNED("247"),
+    /**
+     * Empty code, matching no server code.
+     */
+    NONE("");
+
+    private final String code;
+
+    CMSErrorCode(String cmsExceptionCode) {
+        this.code = cmsExceptionCode;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+}

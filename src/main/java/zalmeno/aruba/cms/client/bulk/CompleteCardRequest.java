@@ -1,0 +1,32 @@
+package zalmeno.aruba.cms.client.bulk;
+
+/**
+ * Body for complete_carta; the int fields default to 0 when never set.
+ */
+public class CompleteCardRequest {
+    private String token;
+    private int idOrdineCarte;
+    /**
+     * Names the card inside the order given by idOrdineCarte.
+     */
+    private int idCarta;
+    public String getToken() {
+        return token;
+    }
+    public void setToken(String token) {
+        this.token = token;
+    }
+    public int getIdOrdineCarte() {
+        return idOrdineCarte;
+    }
+    public void setIdOrdineCarte(int idOrdineCarte) {
+        this.idOrdineCarte = idOrdineCarte;
+    }
+    public int getIdCarta() {
+        return idCarta;
+    }
+    public void setIdCarta(int idCarta) {
+        this.idCarta = idCarta;
+    }
+    
+}
