@@ -35,11 +35,7 @@ import org.slf4j.Logger;
  */
 public class CMSClient {
 
-    /**
-     * Static but set by every init, so the most recently built client decides the logger for all
-     * instances.
-     */
-    private static Logger logger;
+    private Logger logger;
     /**
      * Read once at class load; setting the system property later has no effect.
      */

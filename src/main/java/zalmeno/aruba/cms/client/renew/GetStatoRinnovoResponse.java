@@ -3,7 +3,7 @@ package zalmeno.aruba.cms.client.renew;
 import zalmeno.aruba.cms.client.ProcedureType;
 import zalmeno.aruba.cms.client.RenewState;
 import zalmeno.aruba.cms.client.renew.bean.CertificateInfoBean;
-import zalmeno.aruba.cms.client.renew.bean.Message;
+import zalmeno.aruba.cms.client.renew.bean.CustomMessage;
 import zalmeno.aruba.cms.client.rs.DatiFatturazione;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class GetStatoRinnovoResponse {
     /**
      * Null, not empty, when the answer has no messages.
      */
-    private List<Message> messaggi;
+    private List<CustomMessage> messaggi;
     private List<CertificateInfoBean> cert;
 
 
@@ -165,11 +165,11 @@ public class GetStatoRinnovoResponse {
         this.disponibilita = disponibilita;
     }
 
-    public List<Message> getMessaggi() {
+    public List<CustomMessage> getMessaggi() {
         return messaggi;
     }
 
-    public void setMessaggi(List<Message> messaggi) {
+    public void setMessaggi(List<CustomMessage> messaggi) {
         this.messaggi = messaggi;
     }
 
