@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
-import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -92,8 +91,7 @@ public class CmsStandIn {
             send(exchange, 401, error("10", "Authorization"));
             return;
         }
-        for (Iterator<Map.Entry<String, JsonNode>> it = data.fields(); it.hasNext();) {
-            Map.Entry<String, JsonNode> field = it.next();
+        for (Map.Entry<String, JsonNode> field : data.properties()) {
             if (field.getValue().isTextual() && field.getValue().asText().isEmpty()) {
                 send(exchange, 400, error(FIELD_CODES.getOrDefault(field.getKey(), "10"), field.getKey()));
                 return;
