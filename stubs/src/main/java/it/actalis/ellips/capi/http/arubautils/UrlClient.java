@@ -57,7 +57,7 @@ public class UrlClient {
                 }
                 return new RestResponse(String.valueOf(code), response.getStatusLine().getReasonPhrase(), new byte[0], data);
             }
-        } catch (IOException | GeneralSecurityException | IllegalArgumentException ex) {
+        } catch (IOException | GeneralSecurityException ex) {
             return new RestResponse(null, ex.getMessage(), new byte[0], null);
         }
     }
