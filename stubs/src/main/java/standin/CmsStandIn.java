@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -107,7 +108,7 @@ public class CmsStandIn {
         send(exchange, 200, reply);
     }
 
-    /** The query parameters of a GET, the JSON body of any other method. */
+    /** The query parameters of a GET (values URL-decoded), the JSON body of any other method. */
     private ObjectNode requestData(HttpExchange exchange) throws IOException {
         ObjectNode data = mapper.createObjectNode();
         if ("GET".equals(exchange.getRequestMethod())) {
@@ -115,7 +116,7 @@ public class CmsStandIn {
             if (query != null) {
                 for (String pair : query.split("&")) {
                     int eq = pair.indexOf('=');
-                    data.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+                    data.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                 }
             }
             return data;

@@ -20,6 +20,8 @@ import it.actalis.vol.utils.Constants;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -252,7 +254,7 @@ public class CMSClient {
                 StringBuilder urlBuilder = new StringBuilder(stringUrl);
 
                 // One trailing slash is dropped so "enroll/" plus parameters becomes
-                // "enroll?a=1&b=2". Names and values are appended without URL encoding.
+                // "enroll?a=1&b=2". Values are URL-encoded as UTF-8; a null value is sent as "null".
                 if (stringUrl.endsWith("/")) {
                     urlBuilder.deleteCharAt(urlBuilder.length() - 1);
                 }
@@ -262,7 +264,7 @@ public class CMSClient {
                 }
 
                 for(int i = 0; i < parameters.length; i++) {
-                    urlBuilder.append(parameters[i].getName()).append("=").append(parameters[i].getValue());
+                    urlBuilder.append(parameters[i].getName()).append("=").append(URLEncoder.encode(String.valueOf(parameters[i].getValue()), StandardCharsets.UTF_8));
                     if(i < parameters.length - 1) {
                         urlBuilder.append("&");
                     }

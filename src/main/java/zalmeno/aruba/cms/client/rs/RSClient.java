@@ -8,6 +8,8 @@ import zalmeno.aruba.cms.client.CMSException;
 import it.actalis.ellips.capi.http.arubautils.NetworkConfig;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -111,9 +113,8 @@ public class RSClient {
 	 */
 
 	public GetRinnovoResponse getRinnovo(final String idPratica) throws CMSException {
-		// idPratica is concatenated into the query string as given, without URL encoding; a null
-		// becomes the literal text "null".
-		return client.makeCall(cmsUrl + "rest/2/fr/getRinnovo?idPratica=" + idPratica, "GET",
+		// idPratica is URL-encoded into the query string; a null becomes the literal text "null".
+		return client.makeCall(cmsUrl + "rest/2/fr/getRinnovo?idPratica=" + encode(idPratica), "GET",
 				GetRinnovoResponse.class, null);
 	}
 
@@ -130,11 +131,11 @@ public class RSClient {
 	 * @throws CMSException
 	 */
 	public GetModuliEClausoleResponse getModuliEClausole(final BaseRenewRequest request) throws CMSException {
-		// All three values go into the query string without encoding; with idPratica "123",
+		// All three values go URL-encoded into the query string; with idPratica "123",
 		// username "u" and dominio "d" the path ends in
 		// "getModuliEClausole?idPratica=123&username=u&dominio=d".
-		return client.makeCall(cmsUrl + "rest/2/fr/getModuliEClausole?idPratica=" + request.getIdPratica() + "&username="
-				+ request.getUsername() + "&dominio=" + request.getDominio(), "GET",
+		return client.makeCall(cmsUrl + "rest/2/fr/getModuliEClausole?idPratica=" + encode(request.getIdPratica()) + "&username="
+				+ encode(request.getUsername()) + "&dominio=" + encode(request.getDominio()), "GET",
 				GetModuliEClausoleResponse.class, null);
 	}
 
@@ -152,7 +153,7 @@ public class RSClient {
 	 */
 
 	public GetAnagraficaResponse getAnagraficaResponse(final String idPratica) throws CMSException {
-		return client.makeCall(cmsUrl + "rest/2/fr/getAnagrafica?idPratica=" + idPratica, "GET",
+		return client.makeCall(cmsUrl + "rest/2/fr/getAnagrafica?idPratica=" + encode(idPratica), "GET",
 				GetAnagraficaResponse.class, null);
 	}
 
@@ -240,6 +241,13 @@ public class RSClient {
 		// Gson returns null if the body is empty.
 		GetInfoServiceStatus getInfoServiceStatus = gson.fromJson(responseString, GetInfoServiceStatus.class);
 		return getInfoServiceStatus;
+	}
+
+	/**
+	 * A query value URL-encoded as UTF-8; null is encoded as the text "null".
+	 */
+	private static String encode(final String value) {
+		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
 	}
 
 	// CALL
