@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
@@ -229,18 +229,19 @@ public class RSClient {
 	public GetInfoServiceStatus getInfoServiceStatusCMS(final InfoServiceRequest renewRequest) throws IOException {
 		// This call skips the CMSClient and its keystore, using a default HttpClient and only the
 		// Authorization header taken from the request.
-		HttpClient httpclient = HttpClients.createDefault();
-		HttpGet httpGet = new HttpGet(cmsUrl + "rest/1/monitor/getServiceStatus/");
-		httpGet.setHeader("Authorization", renewRequest.getAuthorization());
-		// The status code is not checked, so an error reply body is parsed as GetInfoServiceStatus
-		// too.
-		HttpResponse response = httpclient.execute(httpGet);
-		HttpEntity entity = response.getEntity();
-		String responseString = EntityUtils.toString(entity, "UTF-8");
-		Gson gson = new Gson();
-		// Gson returns null if the body is empty.
-		GetInfoServiceStatus getInfoServiceStatus = gson.fromJson(responseString, GetInfoServiceStatus.class);
-		return getInfoServiceStatus;
+		try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+			HttpGet httpGet = new HttpGet(cmsUrl + "rest/1/monitor/getServiceStatus/");
+			httpGet.setHeader("Authorization", renewRequest.getAuthorization());
+			// The status code is not checked, so an error reply body is parsed as GetInfoServiceStatus
+			// too.
+			HttpResponse response = httpclient.execute(httpGet);
+			HttpEntity entity = response.getEntity();
+			String responseString = EntityUtils.toString(entity, "UTF-8");
+			Gson gson = new Gson();
+			// Gson returns null if the body is empty.
+			GetInfoServiceStatus getInfoServiceStatus = gson.fromJson(responseString, GetInfoServiceStatus.class);
+			return getInfoServiceStatus;
+		}
 	}
 
 	/**
