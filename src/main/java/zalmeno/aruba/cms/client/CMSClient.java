@@ -43,9 +43,9 @@ public class CMSClient {
      */
     public static final String CMS_URL = System.getProperty("enroll.cms.testurl", "https://cms.example/cms/rest/1/enroll/");
     private static final boolean IGNORE_CERT = false;
-    private URLCredentials CREDENTIALS;
+    private URLCredentials credentials;
 
-    private RestClient rsclient;
+    private RestClient restClient;
     private final ObjectMapper mapper = new ObjectMapper();
     private ObjectReader errorReader;
 
@@ -92,15 +92,15 @@ public class CMSClient {
         }
 
         if(user != null) {
-            CREDENTIALS = new URLCredentials(user, base64Password, null, null);
+            credentials = new URLCredentials(user, base64Password, null, null);
 
         } else {
             // In keystore mode the user is null, so the Authorization header literally contains
             // usr="null".
-            CREDENTIALS = new URLCredentials(null, null, ks, keyStorePassword);
+            credentials = new URLCredentials(null, null, ks, keyStorePassword);
         }
 
-        rsclient = new RestClient(client, null, false, logger);
+        restClient = new RestClient(client, null, false, logger);
 
 
         // These settings must run before errorReader is built, since readers capture the mapper
@@ -274,7 +274,7 @@ public class CMSClient {
 
             logger.debug("Request:  {}", stringUrl);
             List<Parameters> params = new ArrayList<>(1);
-            params.add(new Parameters("Authorization", "CMS-ARUBA usr=\"" + CREDENTIALS.getUser() + "\", pwd=\"" + CREDENTIALS.getPassword() + "\""));
+            params.add(new Parameters("Authorization", "CMS-ARUBA usr=\"" + credentials.getUser() + "\", pwd=\"" + credentials.getPassword() + "\""));
             clientRequest.setParameters(params);
 
         } else {
@@ -295,7 +295,7 @@ public class CMSClient {
             }
 
             List<Parameters> params = new ArrayList<>(1);
-            params.add(new Parameters("Authorization", "CMS-ARUBA usr=\"" + CREDENTIALS.getUser() + "\", pwd=\"" + CREDENTIALS.getPassword() + "\""));
+            params.add(new Parameters("Authorization", "CMS-ARUBA usr=\"" + credentials.getUser() + "\", pwd=\"" + credentials.getPassword() + "\""));
             clientRequest.setParameters(params);
             clientRequest.setBody(new ByteArrayInputStream(baos.toByteArray()));
             clientRequest.setType("JSON");
@@ -303,10 +303,10 @@ public class CMSClient {
 
         // The keystore is passed only in keystore mode; in user mode the header alone
         // authenticates.
-        if (CREDENTIALS.getKeystore() == null) {
-            restResp = rsclient.sendRequest(stringUrl, clientRequest, null);
+        if (credentials.getKeystore() == null) {
+            restResp = restClient.sendRequest(stringUrl, clientRequest, null);
         } else {
-            restResp = rsclient.sendRequest(stringUrl, clientRequest, CREDENTIALS);
+            restResp = restClient.sendRequest(stringUrl, clientRequest, credentials);
         }
         return restResp;
     }
@@ -341,17 +341,17 @@ public class CMSClient {
 
     /**
      * @param index position of the field name
-     * @param tokenSise length of the field name plus the closing quote, colon and opening quote of the value
+     * @param tokenSize length of the field name plus the closing quote, colon and opening quote of the value
      * @param strReturn json string to mask
      * @return original string with the value replaced with *****
      */
-    private String replaceToken(int index, int tokenSise, String strReturn) {
+    private String replaceToken(int index, int tokenSize, String strReturn) {
         // The value ends at the next quote-comma, or at quote-brace when it is the last field.
         String fromEnd = "\",";
-        if (!strReturn.substring(index + tokenSise).contains(fromEnd)) {
+        if (!strReturn.substring(index + tokenSize).contains(fromEnd)) {
             fromEnd = "\"}";
         }
-        String password = strReturn.substring(index + tokenSise, index + tokenSise + strReturn.substring(index + tokenSise).indexOf(fromEnd));
+        String password = strReturn.substring(index + tokenSize, index + tokenSize + strReturn.substring(index + tokenSize).indexOf(fromEnd));
         // Every identical quoted string in the document is masked, not only this field's value.
         return strReturn.replace("\"" + password + "\"", "\"" + "*****" + "\"");
     }
