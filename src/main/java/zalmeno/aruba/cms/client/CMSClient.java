@@ -100,7 +100,7 @@ public class CMSClient {
             credentials = new URLCredentials(null, null, ks, keyStorePassword);
         }
 
-        restClient = new RestClient(client, null, false, logger);
+        restClient = new RestClient(client, null, IGNORE_CERT, logger);
 
 
         // These settings must run before errorReader is built, since readers capture the mapper

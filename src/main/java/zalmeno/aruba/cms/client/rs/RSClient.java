@@ -80,7 +80,7 @@ public class RSClient {
 	 * shared between threads.
 	 */
 	private SimpleDateFormat getDateFormat() {
-		return new SimpleDateFormat("yyyyMMddHHmm");
+		return new SimpleDateFormat(CMS_DATE_FORMAT);
 	}
 
 	// CALL
@@ -212,11 +212,11 @@ public class RSClient {
 	}
 
 	/**
-	 * Returns a fresh instance each time for the same thread-safety reason; the pattern matches
+	 * Returns a fresh instance each time for the same thread-safety reason; the pattern is
 	 * CMS_DATE_FORMAT, so 2024-03-05 14:07 formats as "202403051407".
 	 */
 	public static SimpleDateFormat getDefaultDateFormat() {
-		return new SimpleDateFormat("yyyyMMddHHmm");
+		return new SimpleDateFormat(CMS_DATE_FORMAT);
 	}
 
 	// CALL
