@@ -152,10 +152,7 @@ public class CMSClient {
             return null;
         }
 
-        ObjectReader reader = mapper.readerFor(responseType);
-        T result = getResult(restResp, reader);
-
-        return result;
+        return getResult(restResp, mapper.readerFor(responseType));
     }
 
     /**
@@ -176,10 +173,7 @@ public class CMSClient {
             return null;
         }
 
-        ObjectReader reader = mapper.readerFor(responseType);
-        T result = getResult(restResp, reader);
-
-        return result;
+        return getResult(restResp, mapper.readerFor(responseType));
     }
 
     /**
@@ -205,9 +199,7 @@ public class CMSClient {
      * Always throws. Without error data the transport message is used; with unparsable error data
      * the raw body text is appended.
      */
-    private void throwCMSException(RestResponse restResp) throws CMSException {
-        RestResponse response = restResp;
-
+    private void throwCMSException(RestResponse response) throws CMSException {
         if (response.getErrorData() == null) {
             logger.error("Nessun risposta dal server: " + response.getMessage());
             throw new CMSException(null, response.getMessage());
@@ -218,7 +210,7 @@ public class CMSClient {
             String message = buildErrorMessage(response, errorResponse.getError());
             throw new CMSException(errorResponse.getError(), response.getStatus(), message);
         } catch (IOException ex) {
-            throw new CMSException(null, response.getMessage() + " " + new String(restResp.getErrorData()));
+            throw new CMSException(null, response.getMessage() + " " + new String(response.getErrorData()));
         }
     }
 

@@ -239,8 +239,7 @@ public class RSClient {
 			String responseString = EntityUtils.toString(entity, "UTF-8");
 			Gson gson = new Gson();
 			// Gson returns null if the body is empty.
-			GetInfoServiceStatus getInfoServiceStatus = gson.fromJson(responseString, GetInfoServiceStatus.class);
-			return getInfoServiceStatus;
+			return gson.fromJson(responseString, GetInfoServiceStatus.class);
 		}
 	}
 
