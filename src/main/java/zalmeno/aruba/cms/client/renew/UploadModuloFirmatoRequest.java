@@ -61,13 +61,9 @@ public class UploadModuloFirmatoRequest
         return this.pdf_rinnovo_b64;
     }
 
-    /**
-     * The parameter is named modulo_rinnovo_b64, but the value goes into pdf_rinnovo_b64 and is
-     * read back by getPdf_rinnovo_b64.
-     */
-    public void setPdf_rinnovo_b64(String modulo_rinnovo_b64)
+    public void setPdf_rinnovo_b64(String pdf_rinnovo_b64)
     {
-        this.pdf_rinnovo_b64 = modulo_rinnovo_b64;
+        this.pdf_rinnovo_b64 = pdf_rinnovo_b64;
     }
 
     public String getPdf_rinnovo_b64_estensione()
@@ -75,12 +71,9 @@ public class UploadModuloFirmatoRequest
         return this.pdf_rinnovo_b64_estensione;
     }
 
-    /**
-     * Same naming mismatch: the modulo_ parameter fills the pdf_ field.
-     */
     public void setPdf_rinnovo_b64_estensione(
-            String modulo_rinnovo_b64_estensione)
+            String pdf_rinnovo_b64_estensione)
     {
-        this.pdf_rinnovo_b64_estensione = modulo_rinnovo_b64_estensione;
+        this.pdf_rinnovo_b64_estensione = pdf_rinnovo_b64_estensione;
     }
 }

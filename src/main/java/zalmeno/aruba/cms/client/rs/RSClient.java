@@ -222,16 +222,16 @@ public class RSClient {
 	// CALL
 	/**
 	 * 
-	 * @param renewRequest
+	 * @param request
 	 * @return GetInfoServiceStatus
 	 * @throws IOException
 	 */
-	public GetInfoServiceStatus getInfoServiceStatusCMS(final InfoServiceRequest renewRequest) throws IOException {
+	public GetInfoServiceStatus getInfoServiceStatusCMS(final InfoServiceRequest request) throws IOException {
 		// This call skips the CMSClient and its keystore, using a default HttpClient and only the
 		// Authorization header taken from the request.
 		try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
 			HttpGet httpGet = new HttpGet(cmsUrl + "rest/1/monitor/getServiceStatus/");
-			httpGet.setHeader("Authorization", renewRequest.getAuthorization());
+			httpGet.setHeader("Authorization", request.getAuthorization());
 			// The status code is not checked, so an error reply body is parsed as GetInfoServiceStatus
 			// too.
 			HttpResponse response = httpclient.execute(httpGet);
